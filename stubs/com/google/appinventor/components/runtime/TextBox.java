@@ -1,29 +1,13 @@
 // Stand-in for the blocks tool's component library: a TextBox on an android EditText.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
+public class TextBox extends TextComponent<EditText> {
     private String hint = "";
 
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(container.$context());
-        container.$add(this);
-    }
-
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
+        super(container, new EditText(container.$context()));
     }
 
     public void Hint(String hint) {
@@ -33,17 +17,5 @@ public class TextBox extends AndroidViewComponent {
 
     public String Hint() {
         return hint;
-    }
-
-    public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size); // sp
-    }
-
-    public void TextColor(int color) {
-        view.setTextColor(color);
     }
 }

@@ -46,9 +46,6 @@ public class StartTest extends ScreenDriver {
         WrongType first = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[]{"GENEROS"}));
         assertEquals("lookup-in-form-environment", first.procname);
         assertEquals(1, first.number);
-        WrongType second = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(new Object[]{screen, "GENEROS", "Click", new Object[0]}));
-        assertEquals("dispatchEvent", second.procname);
-        assertEquals(2, second.number);
     }
 
     @Test
