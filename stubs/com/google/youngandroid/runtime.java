@@ -73,7 +73,7 @@ public class runtime extends ModuleBody {
         }
         if (value instanceof String && NUMBER.matcher((String) value).matches()) {
             double number = Double.parseDouble((String) value);
-            return number == Math.rint(number) && Math.abs(number) < 1e15 ? (Object) Long.valueOf((long) number) : (Object) Double.valueOf(number);
+            return isWhole(number) ? (Object) Long.valueOf((long) number) : (Object) Double.valueOf(number);
         }
         return null;
     }
@@ -92,8 +92,13 @@ public class runtime extends ModuleBody {
         }
     }
 
+    /** A whole number that a long holds exactly, shown without a decimal point. */
+    static boolean isWhole(double number) {
+        return number == Math.rint(number) && Math.abs(number) < 1e15;
+    }
+
     public static String getDisplayRepresentation(Object value) {
-        if (value instanceof Double && ((Double) value) == Math.rint((Double) value) && Math.abs((Double) value) < 1e15) {
+        if (value instanceof Double && isWhole((Double) value)) {
             return Long.toString(((Double) value).longValue());
         }
         return String.valueOf(value);
