@@ -17,6 +17,7 @@ import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 public class runtime extends ModuleBody {
@@ -193,7 +194,7 @@ public class runtime extends ModuleBody {
     }
 
     public static String stringToUpperCase(Object text) {
-        return getDisplayRepresentation(text).toUpperCase();
+        return getDisplayRepresentation(text).toUpperCase(Locale.ROOT);
     }
 
     public static void closeApplication() {

@@ -4493,9 +4493,9 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 27:
-                // Selector 27 matches only when the single argument is a Screen1 instance.
-                // Anything else gets the position-1 rejection code.
-                if (!(obj instanceof Screen1)) {
+                // Selector 27 matches only when the single argument is a Throwable, which
+                // processException casts it to. Anything else gets the position-1 rejection code.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -4595,7 +4595,7 @@ public class Screen1$frame extends ModuleBody {
                     this.$main.sendError(obj);
                     return Values.empty;
                 case 27:
-                    // processException gets the object without a cast. The Screen1 type rule for
+                    // processException gets the object without a cast. The Throwable type rule for
                     // this selector is applied only in match1.
                     this.$main.processException(obj);
                     return Values.empty;
@@ -4866,13 +4866,13 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 28:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // value1 is written before the later checks run. A rejection at argument 2, 3 or 4
                 // leaves the earlier value slots already filled, while proc and pc stay unset.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The codes step by one per argument position: -786430 for position 2, -786429
                     // for 3 and -786428 for 4. Each is the -786432 base plus the position.
                     return -786430;
@@ -4882,7 +4882,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -4890,19 +4890,19 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 29:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

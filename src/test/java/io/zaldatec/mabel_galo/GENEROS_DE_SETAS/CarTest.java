@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -29,6 +30,11 @@ public class CarTest extends ScreenDriver {
         fix(43.36, -5.85);
         assertEquals("43.36, -5.85", text("LABELPOSICION"));
         tap("BPOSCOCHE");
+        assertEquals("43.36,-5.85", text("LABELCOCHE"));
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned); // turning the phone keeps the screen and the kept position
+        screen = controller.get();
         assertEquals("43.36,-5.85", text("LABELCOCHE"));
         tap("BOTONMAPAS");
         Intent map = shadowOf(screen).getNextStartedActivity();

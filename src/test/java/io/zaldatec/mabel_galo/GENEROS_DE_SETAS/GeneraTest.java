@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.google.appinventor.components.runtime.Image;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -55,6 +56,14 @@ public class GeneraTest extends ScreenDriver {
         search("amanita");
         assertEquals("AMANITA", text("LABELGENERO"));
         assertEquals("AMANITA.jpg", picture("IMAGENGENERO"));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("tr")); // a phone in Turkish, where "i" has another capital
+        try {
+            search("lactarius");
+        } finally {
+            Locale.setDefault(locale);
+        }
+        assertEquals("LACTARIUS", text("LABELGENERO"));
     }
 
     @Test

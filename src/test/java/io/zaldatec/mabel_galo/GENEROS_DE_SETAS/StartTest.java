@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -46,6 +47,17 @@ public class StartTest extends ScreenDriver {
         WrongType first = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[]{"GENEROS"}));
         assertEquals("lookup-in-form-environment", first.procname);
         assertEquals(1, first.number);
+    }
+
+    @Test
+    public void theFormsDispatchProceduresRunWhenApplied() throws Throwable {
+        launch();
+        show();
+        assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{component("HOME"), "HOME", "Click", new Object[0]}));
+        assertTrue(shown("ARRINICIO"));
+        assertSame(Values.empty, screen.dispatchGenericEvent.applyN(new Object[]{component("HOME"), "Click", Boolean.FALSE, new Object[0]}));
+        screen.process$Mnexception.applyN(new Object[]{new IllegalStateException("broken")});
+        assertEquals("broken", dialogMessage());
     }
 
     @Test
