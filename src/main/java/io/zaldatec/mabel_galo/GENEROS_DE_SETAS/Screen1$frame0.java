@@ -43,34 +43,20 @@ public class Screen1$frame0 extends ModuleBody {
         // Arguments are owner, selector, name and arity. The arity of 0 routes calls through
         // match0 and apply0 only. Selectors 1 to 14 must agree with the cases in match0 and
         // apply0, or a call reaches the wrong test or falls to the superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn596 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 2, null, 0);
-        this.lambda$Fn598 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 3, null, 0);
-        this.lambda$Fn600 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 4, null, 0);
-        this.lambda$Fn602 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 5, null, 0);
-        this.lambda$Fn605 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 6, null, 0);
-        this.lambda$Fn607 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 7, null, 0);
-        this.lambda$Fn609 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 8, null, 0);
-        this.lambda$Fn611 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 9, null, 0);
-        this.lambda$Fn613 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 10, null, 0);
-        this.lambda$Fn615 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 11, null, 0);
-        this.lambda$Fn617 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 12, null, 0);
-        this.lambda$Fn619 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 13, null, 0);
-        this.lambda$Fn621 = moduleMethod;
-        moduleMethod = new ModuleMethod(this, 14, null, 0);
-        this.lambda$Fn623 = moduleMethod;
+        this.lambda$Fn596 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn598 = new ModuleMethod(this, 2, null, 0);
+        this.lambda$Fn600 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn602 = new ModuleMethod(this, 4, null, 0);
+        this.lambda$Fn605 = new ModuleMethod(this, 5, null, 0);
+        this.lambda$Fn607 = new ModuleMethod(this, 6, null, 0);
+        this.lambda$Fn609 = new ModuleMethod(this, 7, null, 0);
+        this.lambda$Fn611 = new ModuleMethod(this, 8, null, 0);
+        this.lambda$Fn613 = new ModuleMethod(this, 9, null, 0);
+        this.lambda$Fn615 = new ModuleMethod(this, 10, null, 0);
+        this.lambda$Fn617 = new ModuleMethod(this, 11, null, 0);
+        this.lambda$Fn619 = new ModuleMethod(this, 12, null, 0);
+        this.lambda$Fn621 = new ModuleMethod(this, 13, null, 0);
+        this.lambda$Fn623 = new ModuleMethod(this, 14, null, 0);
     }
 
     @Override
@@ -203,18 +189,15 @@ public class Screen1$frame0 extends ModuleBody {
      * check, so an unbound global is reported by name rather than compared.
      */
     Object lambda597() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         // A global still holding a Package placeholder was never bound
         if (this.$subtitle instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
             // The variable's name comes from Screen1.Lit1743 in display form. The full message
             // reads "The variable <name> is not bound in the current context", under the category
             // "Unbound Variable".
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
             objArr[2] = " is not bound in the current context";
             // Whatever signalRuntimeError returns becomes the compared value, so the comparison
             // below still runs if it returns.
@@ -224,18 +207,15 @@ public class Screen1$frame0 extends ModuleBody {
         }
         // The five leading spaces are part of the compared text, so $subtitle must carry the same
         // padding to be equal.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "     ESPAÑOL"), Screen1.Lit1744, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "     ESPAÑOL"), Screen1.Lit1744, "=");
     }
 
     Object lambda599() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.$subtitle instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
@@ -243,18 +223,15 @@ public class Screen1$frame0 extends ModuleBody {
         }
         // Same test as lambda597. Only the third argument differs (Screen1.Lit1747), so the two
         // must stay textually identical in the label they compare.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "     ESPAÑOL"), Screen1.Lit1747, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "     ESPAÑOL"), Screen1.Lit1747, "=");
     }
 
     Object lambda601() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.$subtitle instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
@@ -262,24 +239,21 @@ public class Screen1$frame0 extends ModuleBody {
         }
         // The English label, again with five leading spaces. lambda603 repeats this test with
         // Screen1.Lit1753.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "     INGLES"), Screen1.Lit1750, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "     INGLES"), Screen1.Lit1750, "=");
     }
 
     Object lambda603() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.$subtitle instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             value = this.$subtitle;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "     INGLES"), Screen1.Lit1753, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "     INGLES"), Screen1.Lit1753, "=");
     }
 
     static Object lambda604() throws Throwable {
@@ -297,21 +271,18 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object lambda606() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.$subtitle instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             value = this.$subtitle;
         }
         // The French label. lambda608 repeats it with Screen1.Lit1760.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "     FRANCES"), Screen1.Lit1757, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "     FRANCES"), Screen1.Lit1757, "=");
     }
 
     static Object lambda609() throws Throwable {
@@ -335,108 +306,90 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object lambda608() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.$subtitle instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             value = this.$subtitle;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "     FRANCES"), Screen1.Lit1760, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "     FRANCES"), Screen1.Lit1760, "=");
     }
 
     Object lambda610() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.$subtitle instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             value = this.$subtitle;
         }
         // The German label. lambda612 repeats it with Screen1.Lit1766.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "     ALEMAN"), Screen1.Lit1763, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "     ALEMAN"), Screen1.Lit1763, "=");
     }
 
     Object lambda612() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.$subtitle instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             value = this.$subtitle;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "     ALEMAN"), Screen1.Lit1766, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "     ALEMAN"), Screen1.Lit1766, "=");
     }
 
     Object lambda614() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.$subtitle instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             value = this.$subtitle;
         }
         // The Italian label. lambda616 repeats it with Screen1.Lit1772.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "     ITALIANO"), Screen1.Lit1769, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "     ITALIANO"), Screen1.Lit1769, "=");
     }
 
     Object lambda616() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.$subtitle instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             value = this.$subtitle;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "     ITALIANO"), Screen1.Lit1772, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "     ITALIANO"), Screen1.Lit1772, "=");
     }
 
     Object lambda618() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.$subtitle instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             value = this.$subtitle;
         }
         // The Romanian label. lambda620 repeats it with Screen1.Lit1778.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "     RUMANO"), Screen1.Lit1775, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "     RUMANO"), Screen1.Lit1775, "=");
     }
 
     static Object lambda619() throws Throwable {
@@ -454,31 +407,25 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object lambda620() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.$subtitle instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             value = this.$subtitle;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "     RUMANO"), Screen1.Lit1778, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "     RUMANO"), Screen1.Lit1778, "=");
     }
 
     Object lambda622() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.$subtitle instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
@@ -486,23 +433,20 @@ public class Screen1$frame0 extends ModuleBody {
         }
         // The Russian label. lambda624 repeats it with Screen1.Lit1784. Both are the last
         // selectors, 13 and 14.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "     RUSO"), Screen1.Lit1781, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "     RUSO"), Screen1.Lit1781, "=");
     }
 
     Object lambda624() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value;
         if (this.$subtitle instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1743);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             value = this.$subtitle;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "     RUSO"), Screen1.Lit1784, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "     RUSO"), Screen1.Lit1784, "=");
     }
 }
