@@ -4559,7 +4559,6 @@ public class Screen1$frame extends ModuleBody {
                 // one-parameter lookupInFormEnvironment; with two it calls the two-parameter
                 // overload in apply2.
                 case 18: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is repeated although match1 checked the type, because apply1 is
@@ -4571,10 +4570,9 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The lookup result is returned directly. Nothing here substitutes a value
                     // when the symbol is not found.
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 20: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -4584,7 +4582,7 @@ public class Screen1$frame extends ModuleBody {
                     // The boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE objects,
                     // not to new Boolean instances. apply4 tests truth by comparing against
                     // Boolean.FALSE by identity.
-                    return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 25:
                     // addToFormDoAfterCreation returns nothing, so Values.empty stands for no
@@ -4633,7 +4631,6 @@ public class Screen1$frame extends ModuleBody {
                 // Selector 17 stores obj2 under the given symbol in the form environment. The
                 // symbol must be a Symbol, checked both here and in match2.
                 case 17: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -4642,32 +4639,30 @@ public class Screen1$frame extends ModuleBody {
                         // one cast in this method.
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen1.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // This is the two-argument form of selector 18. obj2 is passed as the second
                 // parameter of lookupInFormEnvironment.
                 case 18: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen1.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 // Selector 21 is the global-variable counterpart of 17. It uses the same Symbol
                 // rule and returns no value.
                 case 21: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen1.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // Selectors 22 and 24 pass both arguments uncast. Any type check is left to
@@ -4768,22 +4763,21 @@ public class Screen1$frame extends ModuleBody {
                 // position is reported in WrongType. A null argument passes every cast here,
                 // because a Java cast of null never fails.
                 case 28: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String registeredComponentName;
                     try {
-                        str = (String) obj2;
+                        registeredComponentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
@@ -4797,32 +4791,26 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The dispatch result is mapped to the shared Boolean constants, so identity
                     // tests against Boolean.FALSE elsewhere work on it.
-                    return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Same argument order as selector 28, except the third argument is a flag rather
                 // than a String.
                 case 29: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // Any value other than the Boolean.FALSE object counts as true, including
-                        // null and a Boolean that is false but not that exact instance.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Any value other than the Boolean.FALSE object counts as true, including
+                    // null and a Boolean that is false but not that exact instance.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
@@ -4830,7 +4818,7 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so Values.empty is the result.
-                    screen1.dispatchGenericEvent(component, str, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 663:
@@ -4898,9 +4886,6 @@ public class Screen1$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;

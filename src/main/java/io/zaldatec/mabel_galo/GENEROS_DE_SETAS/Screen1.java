@@ -540,10 +540,10 @@ public class Screen1 extends Form {
         sendError(exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() + ": " + exception.getMessage() : exception.getMessage());
     }
 
-    /** Applies the handler of componentName's event when componentName is bound to that component. */
+    /** Applies the handler of registeredComponentName's event when that name is bound to component; answers whether it did. */
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        Symbol registeredObject = Symbol.valueOf(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject) || lookupInFormEnvironment(registeredObject) != component) {
+        Symbol registeredSymbol = Symbol.valueOf(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredSymbol) || lookupInFormEnvironment(registeredSymbol) != component) {
             return false;
         }
         try {
