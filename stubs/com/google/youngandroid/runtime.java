@@ -74,7 +74,7 @@ public class runtime extends ModuleBody {
         }
         if (value instanceof String && NUMBER.matcher((String) value).matches()) {
             double number = Double.parseDouble((String) value);
-            return isWhole(number) ? (Object) Long.valueOf((long) number) : (Object) Double.valueOf(number);
+            return isWhole(number) ? (Object) Long.valueOf((long) number) : Double.valueOf(number);
         }
         return null;
     }
@@ -157,9 +157,9 @@ public class runtime extends ModuleBody {
 
     static Object[] coerceArgs(Object name, Object args, Object types) {
         Object[] values = ((LList) args).toArray();
-        Iterator<Object> type = ((LList) types).iterator();
+        Iterator<Object> typeIterator = ((LList) types).iterator();
         for (int i = 0; i < values.length; i++) {
-            Object coerced = coerceToType(values[i], type.next());
+            Object coerced = coerceToType(values[i], typeIterator.next());
             if (coerced == null) {
                 signalRuntimeError("The operation " + name + " cannot accept the argument " + getDisplayRepresentation(values[i]), "Bad arguments to " + name);
             }

@@ -27,7 +27,7 @@ public class AdmobBanner extends AndroidViewComponent {
 
     public void AdUnitID(String adUnitId) {
         this.adUnitId = adUnitId;
-        new Handler(Looper.getMainLooper()).post(this::load); // after create(), so a test can set TestMode first
+        new Handler(Looper.getMainLooper()).post(this::load); // after onCreate, so a test can set TestMode first
     }
 
     private void load() {

@@ -27,7 +27,7 @@ public abstract class ButtonBase extends TextComponent<android.widget.Button> {
     }
 
     public void BackgroundColor(int color) {
-        if (!hasImage) view.setBackgroundColor(color); // a picture stays in front of the colour
+        if (!hasImage) view.setBackgroundColor(color); // the colour does not replace a picture
     }
 
     public void Shape(int shape) {
