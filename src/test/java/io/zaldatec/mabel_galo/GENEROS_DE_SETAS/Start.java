@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The start: launches Screen1 and drives it through its own views, one step at a time (see README). */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private Screen1 a;
+    private Screen1 screen;
     private PrintStream out;
     private int toasts;
 
@@ -56,15 +56,15 @@ public class Start {
         steps.removeIf(String::isBlank);
         out = new PrintStream(Files.newOutputStream(Path.of("target/start-output.txt")), true, StandardCharsets.UTF_8);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        ActivityController<Screen1> c = Robolectric.buildActivity(Screen1.class).create();
-        a = c.get();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).create();
+        screen = controller.get();
         if (Boolean.getBoolean("ads.testmode")) {
-            for (Object o : a.form$Mnenvironment.values()) {
+            for (Object o : screen.form$Mnenvironment.values()) {
                 if (o instanceof AdmobBanner) ((AdmobBanner) o).TestMode(true);
                 if (o instanceof AdmobInterstitial) ((AdmobInterstitial) o).TestMode(true);
             }
         }
-        c.start().postCreate(null).resume().visible();
+        controller.start().postCreate(null).resume().visible();
         out.println("== launch");
         report();
         for (String step : steps) {
@@ -85,18 +85,18 @@ public class Start {
         } else if (s.startsWith("wait:")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(s.substring(5))));
         } else if (s.startsWith("gps:")) {
-            String[] ll = s.substring(4).split(",");
-            Location l = new Location(LocationManager.GPS_PROVIDER);
-            l.setLatitude(Double.parseDouble(ll[0]));
-            l.setLongitude(Double.parseDouble(ll[1]));
-            l.setAccuracy(5);
-            l.setTime(System.currentTimeMillis());
-            l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf((LocationManager) a.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
+            String[] latLon = s.substring(4).split(",");
+            Location location = new Location(LocationManager.GPS_PROVIDER);
+            location.setLatitude(Double.parseDouble(latLon[0]));
+            location.setLongitude(Double.parseDouble(latLon[1]));
+            location.setAccuracy(5);
+            location.setTime(System.currentTimeMillis());
+            location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
         } else if (s.equals("back")) {
             Dialog d = topDialog(); // Back closes what is open on top, as on a device
             if (d != null) d.onBackPressed();
-            else a.onBackPressed();
+            else screen.onBackPressed();
         } else {
             int eq = s.indexOf('=');
             Object o = component(eq < 0 ? s : s.substring(0, eq));
@@ -115,7 +115,7 @@ public class Start {
     }
 
     private Object component(String name) {
-        for (Map.Entry<?, Object> e : a.form$Mnenvironment.entrySet())
+        for (Map.Entry<?, Object> e : screen.form$Mnenvironment.entrySet())
             if (e.getKey().toString().equals(name) && e.getValue() instanceof Component) return e.getValue();
         return null;
     }
@@ -129,10 +129,10 @@ public class Start {
     /** Taps the button, list item or row showing TEXT: in the dialog on top if one is open, else in the screen. */
     private boolean choose(String text) {
         Dialog d = topDialog();
-        return find(d != null ? d.getWindow().getDecorView() : a.getWindow().getDecorView(), text);
+        return tapText(d != null ? d.getWindow().getDecorView() : screen.getWindow().getDecorView(), text);
     }
 
-    private boolean find(View v, String text) {
+    private boolean tapText(View v, String text) {
         if (!v.isShown()) return false;
         if (v instanceof AdapterView) {
             AdapterView<?> lv = (AdapterView<?>) v;
@@ -144,13 +144,13 @@ public class Start {
         if (v instanceof TextView && ((TextView) v).getText().toString().equals(text) && (v instanceof Button || v.isClickable()))
             return v.performClick();
         if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (find(((ViewGroup) v).getChildAt(i), text)) return true;
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (tapText(((ViewGroup) v).getChildAt(i), text)) return true;
         return false;
     }
 
     private void report() {
-        out.println("title: " + a.getTitle());
-        for (Map.Entry<?, Object> e : a.form$Mnenvironment.entrySet()) {
+        out.println("title: " + screen.getTitle());
+        for (Map.Entry<?, Object> e : screen.form$Mnenvironment.entrySet()) {
             if (!(e.getValue() instanceof AndroidViewComponent)) continue;
             View v = ((AndroidViewComponent) e.getValue()).getView();
             if (v.isShown()) out.println("  " + e.getKey() + " " + e.getValue().getClass().getSimpleName() + describe(e.getValue(), v));
@@ -162,23 +162,23 @@ public class Start {
             if (d instanceof AlertDialog) {
                 AlertDialog ad = (AlertDialog) d;
                 out.print("dialog: " + shadowOf(ad).getTitle() + " | " + shadowOf(ad).getMessage() + " |");
-                for (int w = -1; w >= -3; w--) {
-                    Button b = ad.getButton(w);
+                for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+                    Button b = ad.getButton(which);
                     if (b != null && b.getVisibility() == View.VISIBLE) out.print(" [" + b.getText() + "]");
                 }
                 if (ad.getListView() != null) out.print(items(ad.getListView()));
                 out.println();
             } else out.println("dialog: " + shadowOf(d).getTitle() + texts(d.getWindow().getDecorView()));
         }
-        for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; )
+        for (Intent i; (i = shadowOf(screen).getNextStartedActivity()) != null; )
             out.println("intent: " + i.getAction() + " " + i.getData());
-        if (a.isFinishing()) out.println("finished");
+        if (screen.isFinishing()) out.println("finished");
     }
 
     private static String describe(Object c, View v) {
         if (v instanceof AdapterView) return items((AdapterView<?>) v);
         String s = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-        String pic = getter(c, v instanceof TextView ? "Image" : "Picture");
+        String pic = propertyText(c, v instanceof TextView ? "Image" : "Picture");
         return pic.isEmpty() ? s : s + " picture=" + pic;
     }
 
@@ -197,7 +197,7 @@ public class Start {
         return s;
     }
 
-    private static String getter(Object o, String name) {
+    private static String propertyText(Object o, String name) {
         try {
             Object r = o.getClass().getMethod(name).invoke(o);
             return r == null ? "" : r.toString();

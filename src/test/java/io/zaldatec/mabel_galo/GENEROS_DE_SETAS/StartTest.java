@@ -44,9 +44,9 @@ public class StartTest extends ScreenDriver {
     public void aRejectedArgumentNamesTheProcedureAndItsPosition() throws Throwable {
         launch();
         assertSame(component("GENEROS"), screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[]{Symbol.valueOf("GENEROS")}));
-        WrongType first = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[]{"GENEROS"}));
-        assertEquals("lookup-in-form-environment", first.procname);
-        assertEquals(1, first.number);
+        WrongType error = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[]{"GENEROS"}));
+        assertEquals("lookup-in-form-environment", error.procname);
+        assertEquals(1, error.number);
     }
 
     @Test
